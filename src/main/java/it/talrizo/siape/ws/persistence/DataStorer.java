@@ -9,6 +9,7 @@ import it.talrizo.siape.model.persistence.TipologiaCodiciIstat;
 import it.talrizo.siape.utils.CodeMessage;
 import it.talrizo.siape.ws.soap.WSAPEResponse;
 
+import java.io.StringWriter;
 import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.List;
@@ -18,6 +19,7 @@ import javax.persistence.EntityTransaction;
 import javax.persistence.PersistenceException;
 import javax.persistence.Query;
 import javax.servlet.http.HttpServletRequest;
+import javax.xml.bind.JAXB;
 
 import org.apache.cxf.phase.PhaseInterceptorChain;
 
@@ -490,8 +492,8 @@ public class DataStorer {
 	public static WSAPEResponse getApeByIstatAndIdRegionale(String codiceIstat, String codiceIdentificativo) throws SiapeException {
 				
 		EntityManager entityManager = PersistenceDao.get().createEntityManager();
-	    Query query = entityManager.createQuery("FROM Ape2015 a, TypeDatiAttestato t a WHERE a.info = t AND t.codiceISTATRegione = :codiceIstat AND t.codiceIdentificativo = :codiceIdentificativo");
-		query.setParameter("codiceIstatRegione", codiceIstat);
+	    Query query = entityManager.createQuery("SELECT a FROM Ape2015 a, TypeDatiAttestato t WHERE a.datiAttestato = t AND t.codiceISTATRegione = :codiceIstat AND t.codiceIdentificativo = :codiceIdentificativo");
+		query.setParameter("codiceIstat", codiceIstat);
 	    query.setParameter("codiceIdentificativo", codiceIdentificativo);
 	    
 		if(query.getResultList().size() > 0) {
@@ -501,8 +503,9 @@ public class DataStorer {
 				// Each result is cast to Ape2015.
 				listApe.add(((Ape2015) ape));
 			}
-			//dummy xml
-			return new WSAPEResponse(CodeMessage.APE.getCodice(), "");
+			StringWriter xml = new StringWriter();
+			JAXB.marshal(listApe.get(0), xml);
+			return new WSAPEResponse(CodeMessage.APE.getCodice(), xml.toString());
 		
 		} else {
 			
