@@ -1,5 +1,6 @@
 package it.talrizo.siape.ws.soap;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -68,10 +69,6 @@ public class JobsTest {
 						Arrays.asList(RunningService.ape("03", "BATCH-3"), RunningService.ape("01", "BATCH-4")))));
 		assertArrayEquals(new int[] { CodeMessage.NUMERO_APE_ECCESSIVI.getCodice() },
 				codes(caricamento().caricaLottoAPE(Collections.nCopies(51, RunningService.ape("01", "BATCH-5")))));
-	}
-
-	private static void assertArrayEquals(int[] expected, int[] actual) {
-		assertEquals(Arrays.toString(expected), Arrays.toString(actual));
 	}
 
 	@Test

@@ -6,7 +6,7 @@ import java.io.File;
 import java.util.HashMap;
 import java.util.Map;
 
-import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXB;
 import javax.xml.ws.soap.SOAPBinding;
 
 import org.apache.cxf.Bus;
@@ -72,8 +72,7 @@ public final class RunningService {
 
 	/** The sample APE of src/test/samples with the given region and identifier. */
 	public static Ape2015 ape(String codiceIstatRegione, String codiceIdentificativo) throws Exception {
-		Ape2015 ape = (Ape2015) JAXBContext.newInstance(Ape2015.class).createUnmarshaller()
-				.unmarshal(new File("src/test/samples/ape2015.xml"));
+		Ape2015 ape = JAXB.unmarshal(new File("src/test/samples/ape2015.xml"), Ape2015.class);
 		ape.getDatiAttestato().setCodiceISTATRegione(codiceIstatRegione);
 		ape.getDatiAttestato().setCodiceIdentificativo(codiceIdentificativo);
 		return ape;
