@@ -41,12 +41,16 @@ public class JobsTest {
 		return RunningService.client(CaricamentoAPE.class, "mrossi", "piemonte01");
 	}
 
-	private static WSAPEResponse annul(String codiceIstatRegione, String idRegionaleApe) throws Exception {
+	private static ApeAnnullatiCompositeKey key(String codiceIstatRegione, String idRegionaleApe) {
 		ApeAnnullatiCompositeKey key = new ApeAnnullatiCompositeKey();
 		key.setCodiceIstatRegione(codiceIstatRegione);
 		key.setIdRegionaleApe(idRegionaleApe);
+		return key;
+	}
+
+	private static WSAPEResponse annul(String codiceIstatRegione, String idRegionaleApe) throws Exception {
 		ApeAnnullati apeAnnullati = new ApeAnnullati();
-		apeAnnullati.setCompositeKey(key);
+		apeAnnullati.setCompositeKey(key(codiceIstatRegione, idRegionaleApe));
 		return RunningService.client(CancellaAPE.class, "mrossi", "piemonte01").cancellaAPE(apeAnnullati);
 	}
 
@@ -81,10 +85,7 @@ public class JobsTest {
 		assertEquals(CodeMessage.INVALIDAZIONE_CODICI_ISTAT_INCONGRUENTI.getCodice(), annul("03", "ANNUL-1").getCodice());
 
 		EntityManager entityManager = PersistenceDao.get().createEntityManager();
-		ApeAnnullatiCompositeKey key = new ApeAnnullatiCompositeKey();
-		key.setCodiceIstatRegione("01");
-		key.setIdRegionaleApe("ANNUL-1");
-		assertNotNull(entityManager.find(ApeAnnullati.class, key).getDataOperazione());
+		assertNotNull(entityManager.find(ApeAnnullati.class, key("01", "ANNUL-1")).getDataOperazione());
 		entityManager.close();
 	}
 
