@@ -101,6 +101,8 @@ public class JobsTest {
 		assertTrue(ape.equals(null, null, JAXB.unmarshal(new StringReader(found.getMessaggio()), Ape2015.class),
 				new ExtendedJAXBEqualsStrategy()));
 		assertEquals(CodeMessage.DATI_INCONGRUENTI.getCodice(), download.downloadSingoloApe("01", "DOWNLOAD-2").getCodice());
+		assertEquals(CodeMessage.CODICI_ISTAT_INCONGRUENTI.getCodice(), RunningService.client(DownloadAPE.class, "lbianchi",
+				"lombardia03").downloadSingoloApe("01", "DOWNLOAD-1").getCodice());
 	}
 
 	@Test
