@@ -75,7 +75,11 @@ public class LDAPContactDAO implements ContactDAO {
 		Filter uidFilter = new EqualsFilter("uid", username);
 		filter.and(classFilter).and(uidFilter);
 		// True only when exactly one entry matches the filter and binding as that entry with the
-		// password succeeds.
+		// password succeeds. An empty password is refused first: a directory may take the bind as
+		// anonymous and let it through.
+		if (password == null || password.isEmpty()) {
+			return false;
+		}
 		boolean authenticate = ldapTemplate.authenticate(DistinguishedName.EMPTY_PATH, filter.toString(), password);
 		return authenticate;
 	}
