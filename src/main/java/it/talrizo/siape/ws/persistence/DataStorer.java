@@ -45,7 +45,7 @@ public class DataStorer {
 			
 			WSAPEResponse wsapeResponse = new WSAPEResponse();
 			wsapeResponse.setMessaggio("APE ricevuto ["+apeTypeDatiAttestato.getCodiceISTATRegione() + " - "+ apeTypeDatiAttestato.getCodiceIdentificativo() + "]. ");
-			EntityManager entityManager;
+			EntityManager entityManager = null;
 
 			try { 
 				// Uniqueness is checked in a separate EntityManager before the insert, so the
@@ -57,8 +57,8 @@ public class DataStorer {
 			          entityManager.getTransaction().begin();
 			          entityManager.persist(ape);
 			          entityManager.getTransaction().commit();
-			          // Reached only when commit succeeds; a PersistenceException from begin,
-			          // persist or commit jumps to the catch with this manager still open.
+			          // Reached only when commit succeeds; after a PersistenceException from begin,
+			          // persist or commit the finally block rolls back and closes this manager.
 			          entityManager.close();
 			          
 			          wsapeResponse.setCodice(CodeMessage.OK.getCodice());
@@ -94,6 +94,7 @@ public class DataStorer {
 		        } 
 			} finally {
 
+	        	close(entityManager);
 	        	//update del log
 	        	updateLog(apeErrati);
 			
@@ -115,7 +116,7 @@ public class DataStorer {
 	        // The response starts with INVALIDAZIONE_OK as its code; each branch below overwrites
 	        // both the code and the message.
 	        WSAPEResponse wsapeResponse = new WSAPEResponse(CodeMessage.INVALIDAZIONE_OK.getCodice(),"APE ricevuto ["+ ape.getCompositeKey().getCodiceIstatRegione() +" - "+ape.getCompositeKey().getIdRegionaleApe() +"]. ");
-			EntityManager entityManager;
+			EntityManager entityManager = null;
 			
 			try { 
 				
@@ -161,7 +162,11 @@ public class DataStorer {
 		        else {
 		        	throw new SiapeException(CodeMessage.DATABASE_NON_DISPONIBILE.getCodice(), CodeMessage.DATABASE_NON_DISPONIBILE.getMessaggio(), e);
 		        } 
-			} 
+			} finally {
+
+				close(entityManager);
+
+			}
 			
 			return wsapeResponse;
 			
@@ -313,6 +318,7 @@ public class DataStorer {
 	        	
 			} finally {
 
+	        	close(entityManager);
 	        	//update del log
 	        	updateLog(apeErrati);
 			
@@ -370,8 +376,8 @@ public class DataStorer {
 			} finally {
 
 				// Runs even when createEntityManager throws, in which case entityManager is still
-				// null and this line throws NullPointerException.
-				entityManager.close();
+				// null and close leaves it alone.
+				close(entityManager);
 			
 			}
 			
@@ -424,7 +430,7 @@ public class DataStorer {
 				
 			} finally {
 
-				entityManager.close();
+				close(entityManager);
 			}
 			
 		return exists;
@@ -468,7 +474,7 @@ public class DataStorer {
 									
 			} finally {
 				
-				entityManager.close();
+				close(entityManager);
 				
 			}
 							        
@@ -492,25 +498,30 @@ public class DataStorer {
 	public static WSAPEResponse getApeByIstatAndIdRegionale(String codiceIstat, String codiceIdentificativo) throws SiapeException {
 				
 		EntityManager entityManager = PersistenceDao.get().createEntityManager();
-	    Query query = entityManager.createQuery("SELECT a FROM Ape2015 a, TypeDatiAttestato t WHERE a.datiAttestato = t AND t.codiceISTATRegione = :codiceIstat AND t.codiceIdentificativo = :codiceIdentificativo");
-		query.setParameter("codiceIstat", codiceIstat);
-	    query.setParameter("codiceIdentificativo", codiceIdentificativo);
+		try {
+		    Query query = entityManager.createQuery("SELECT a FROM Ape2015 a, TypeDatiAttestato t WHERE a.datiAttestato = t AND t.codiceISTATRegione = :codiceIstat AND t.codiceIdentificativo = :codiceIdentificativo");
+			query.setParameter("codiceIstat", codiceIstat);
+		    query.setParameter("codiceIdentificativo", codiceIdentificativo);
 	    
-		if(query.getResultList().size() > 0) {
+			if(query.getResultList().size() > 0) {
 			
-			List<Ape2015> listApe = new ArrayList<Ape2015>();
-			for(Object ape : query.getResultList()) {
-				// Each result is cast to Ape2015.
-				listApe.add(((Ape2015) ape));
+				List<Ape2015> listApe = new ArrayList<Ape2015>();
+				for(Object ape : query.getResultList()) {
+					// Each result is cast to Ape2015.
+					listApe.add(((Ape2015) ape));
+				}
+				StringWriter xml = new StringWriter();
+				JAXB.marshal(listApe.get(0), xml);
+				return new WSAPEResponse(CodeMessage.APE.getCodice(), xml.toString());
+		
+			} else {
+			
+				return new WSAPEResponse(CodeMessage.DATI_INCONGRUENTI.getCodice(),"Problemi nel download dell'APE dal database");
+		
 			}
-			StringWriter xml = new StringWriter();
-			JAXB.marshal(listApe.get(0), xml);
-			return new WSAPEResponse(CodeMessage.APE.getCodice(), xml.toString());
 		
-		} else {
-			
-			return new WSAPEResponse(CodeMessage.DATI_INCONGRUENTI.getCodice(),"Problemi nel download dell'APE dal database");
-		
+		} finally {
+			entityManager.close();
 		}
 	
 	}
@@ -526,9 +537,10 @@ public class DataStorer {
      */
 	public static int setLog(LogDatabase log) throws SiapeException{
 		
+	    EntityManager entityManager = null;
 	    try {  
 	    	
-	        EntityManager entityManager = PersistenceDao.get().createEntityManager();
+	        entityManager = PersistenceDao.get().createEntityManager();
 	        
 	        entityManager.getTransaction().begin();
 	        entityManager.persist(log);
@@ -543,8 +555,29 @@ public class DataStorer {
         	
         	throw new SiapeException(CodeMessage.DATABASE_NON_DISPONIBILE.getCodice(), CodeMessage.DATABASE_NON_DISPONIBILE.getMessaggio(), e);
         
-        } 
+        } finally {
+        	
+        	close(entityManager);
+        	
+        }
         
+	}
+
+
+	/**
+	 * chiude l'entity manager, se aperto, annullando la transazione che un errore ha lasciato attiva
+	 * 
+	 * @param EntityManager entityManager, anche null
+	 */
+	private static void close(EntityManager entityManager) {
+		
+		if (entityManager != null && entityManager.isOpen()) {
+			if (entityManager.getTransaction().isActive()) {
+				entityManager.getTransaction().rollback();
+			}
+			entityManager.close();
+		}
+		
 	}
 
 	
