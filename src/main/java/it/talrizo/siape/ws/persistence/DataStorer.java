@@ -215,9 +215,12 @@ public class DataStorer {
 			LogDatabase log = (LogDatabase) entityManager.find(LogDatabase.class, httpRequest.getAttribute("SESSION_ID"));
 			entityManager.getTransaction().begin();
 			log.setUtenzaLDAP(username);
-			// Uses the first ISTAT code mapped to the LDAP group; if the group has no mapping,
-			// get(0) throws IndexOutOfBoundsException.
-			log.setCodiceISTATRegione(findCodiceISTATByGruppo(gruppo).get(0).getCodice());
+			// Uses the first ISTAT code mapped to the LDAP group; a group with no mapping leaves
+			// the region empty.
+			List<TipologiaCodiciIstat> codiciIstat = findCodiceISTATByGruppo(gruppo);
+			if (!codiciIstat.isEmpty()) {
+				log.setCodiceISTATRegione(codiciIstat.get(0).getCodice());
+			}
 			entityManager.getTransaction().commit();
 			entityManager.close();
 			
@@ -478,8 +481,7 @@ public class DataStorer {
 				
 			}
 							        
-	        // Returns an empty list when no row matches; callers that call get(0) need at least
-	        // one result.
+	        // Returns an empty list when no row matches; callers check for one before get(0).
 	        return codiciIstatList;	
 		
 	}

@@ -6,6 +6,8 @@ import it.talrizo.siape.ws.ldap.ContactDTO;
 import it.talrizo.siape.ws.ldap.LDAPContactDAO;
 import it.talrizo.siape.ws.persistence.DataStorer;
 
+import java.util.List;
+
 import javax.servlet.http.HttpServletRequest;
 
 import org.apache.cxf.phase.PhaseInterceptorChain;
@@ -47,7 +49,11 @@ public class LDAPUsernameTokenValidator implements Validator {
 		    	ContactDTO contactDTO = ldapContact.getContactDetails(username);
 		    	DataStorer.updateUsernameInLog(contactDTO.getUserName(),contactDTO.getGroupName());
 		    	HttpServletRequest httpRequest = (HttpServletRequest) PhaseInterceptorChain.getCurrentMessage().get("HTTP.REQUEST");
-		    	httpRequest.setAttribute(GROUP_LDAP,((TipologiaCodiciIstat) DataStorer.findCodiceISTATByGruppo(contactDTO.getGroupName()).get(0)).getCodice());
+		    	List<TipologiaCodiciIstat> codiciIstat = DataStorer.findCodiceISTATByGruppo(contactDTO.getGroupName());
+		    	// A group with no region code signs in without one, so no region is the user's
+		    	if (!codiciIstat.isEmpty()) {
+		    		httpRequest.setAttribute(GROUP_LDAP, codiciIstat.get(0).getCodice());
+		    	}
 		    	
 		    }
 	    }
