@@ -37,6 +37,8 @@ public class PropertiesLoader {
 			// kept.
 			throw new IOException(
 					"Impostazioni del database non caricate, controllare la presenza del file persistence.properties nel classpath");
+		} finally {
+			persistenceStream.close();
 		}
 		return persistenceProperties;
 
