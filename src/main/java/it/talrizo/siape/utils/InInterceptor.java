@@ -57,12 +57,14 @@ public class InInterceptor extends AbstractSoapInterceptor {
 			String session = (httpRequest.getSession()).getId();
 			logger.info("handleMessage(): id sessione " + session);
 			/** Salvo il messaggio SOAP */
+			InputStream is = null;
+			CachedOutputStream cos = null;
 			try {
 				/** Cerco di estrarre la parte del messaggio */
-				InputStream is = (InputStream) message.getContent(InputStream.class);
+				is = (InputStream) message.getContent(InputStream.class);
 				// The stream can be read only once, so it is cached and a fresh stream is put back
 				// on the message for the later interceptors.
-				CachedOutputStream cos = new CachedOutputStream();
+				cos = new CachedOutputStream();
 				IOUtils.copy(is, cos);
 				cos.flush();
 				message.setContent(InputStream.class, cos.getInputStream());
@@ -90,6 +92,10 @@ public class InInterceptor extends AbstractSoapInterceptor {
 				// Errors are swallowed, so the request still goes through even when no log row or
 				// SESSION_ID attribute was created.
 				logger.error("Errore nel salvataggio busta soap", e);
+			} finally {
+				// On an error the streams may still be open, the cache possibly in a temporary file
+				IOUtils.closeQuietly(is);
+				IOUtils.closeQuietly(cos);
 			}
 
 		}
