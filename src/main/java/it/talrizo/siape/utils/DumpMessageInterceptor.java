@@ -70,7 +70,7 @@ public class DumpMessageInterceptor extends AbstractPhaseInterceptor<Message> {
 				 * .. next() and getEventType) and state based data method (i.e. getLocalName, getName..). Data methods
 				 * will only return valid information for the event state the reader is currently in.
 				 */
-				XMLStreamReader xMLStreamReader = (XMLStreamReader) message.getContent(XMLStreamReader.class);
+				XMLStreamReader xMLStreamReader = message.getContent(XMLStreamReader.class);
 				// The whole envelope is taken from the reader's toString(), so the count and the
 				// payload depend on what that implementation returns.
 				String currentEnvelopeMessage = xMLStreamReader.toString();

@@ -61,7 +61,7 @@ public class InInterceptor extends AbstractSoapInterceptor {
 			CachedOutputStream cos = null;
 			try {
 				/** Cerco di estrarre la parte del messaggio */
-				is = (InputStream) message.getContent(InputStream.class);
+				is = message.getContent(InputStream.class);
 				// The stream can be read only once, so it is cached and a fresh stream is put back
 				// on the message for the later interceptors.
 				cos = new CachedOutputStream();

@@ -48,7 +48,7 @@ public class LDAPContactDAO implements ContactDAO {
 			DistinguishedName dn = new DistinguishedName();
 			Enumeration<String> enumerationName = distinguishedName.getAll();
 			while (enumerationName.hasMoreElements()){
-				String  partName = (String) enumerationName.nextElement();
+				String  partName = enumerationName.nextElement();
 				// Dropping the uid= component leaves the parent entry; for example uid=a,ou=g,dc=x
 				// becomes ou=g,dc=x, which is looked up as the group.
 				if (partName.startsWith("uid=") == false) {

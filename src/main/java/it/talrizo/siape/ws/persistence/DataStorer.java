@@ -186,7 +186,7 @@ public class DataStorer {
 		HttpServletRequest httpRequest = (HttpServletRequest) PhaseInterceptorChain.getCurrentMessage().get("HTTP.REQUEST");
 		// The loaded entity is managed, so changing it between begin and commit is enough to write
 		// the update; no merge is needed.
-		LogDatabase log =	(LogDatabase) entityManager.find(LogDatabase.class, httpRequest.getAttribute("SESSION_ID"));
+		LogDatabase log =	entityManager.find(LogDatabase.class, httpRequest.getAttribute("SESSION_ID"));
 	    entityManager.getTransaction().begin();
 		// Overwrites the stored count rather than adding to it; the last call for a session sets
 		// the value.
@@ -212,7 +212,7 @@ public class DataStorer {
 		if (httpRequest.getRequestURL().toString().contains("CaricamentoAPE")){
 			
 			EntityManager entityManager = PersistenceDao.get().createEntityManager();
-			LogDatabase log = (LogDatabase) entityManager.find(LogDatabase.class, httpRequest.getAttribute("SESSION_ID"));
+			LogDatabase log = entityManager.find(LogDatabase.class, httpRequest.getAttribute("SESSION_ID"));
 			entityManager.getTransaction().begin();
 			log.setUtenzaLDAP(username);
 			// Uses the first ISTAT code mapped to the LDAP group; a group with no mapping leaves
@@ -242,7 +242,7 @@ public class DataStorer {
 		if (httpRequest.getRequestURL().toString().contains("CaricamentoAPE")){
 			
 			EntityManager entityManager = PersistenceDao.get().createEntityManager();
-			LogDatabase log = (LogDatabase) entityManager.find(LogDatabase.class, httpRequest.getAttribute("SESSION_ID"));
+			LogDatabase log = entityManager.find(LogDatabase.class, httpRequest.getAttribute("SESSION_ID"));
 			entityManager.getTransaction().begin();
 			log.setPayload(payload);
 			log.setNumeroApeInviati(numeroApeInviati);

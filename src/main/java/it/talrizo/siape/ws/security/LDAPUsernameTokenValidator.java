@@ -16,7 +16,6 @@ import org.apache.wss4j.common.ext.WSSecurityException;
 import org.apache.wss4j.dom.handler.RequestData;
 import org.apache.wss4j.dom.validate.Credential;
 import org.apache.wss4j.dom.validate.Validator;
-import org.springframework.context.ApplicationContext;
 import org.springframework.context.ConfigurableApplicationContext;
 import org.springframework.context.support.ClassPathXmlApplicationContext;
 import org.springframework.ldap.CommunicationException;
@@ -32,7 +31,7 @@ public class LDAPUsernameTokenValidator implements Validator {
 		String username = credential.getUsernametoken().getName();
 	    String password = credential.getUsernametoken().getPassword();
 	 
-	    ApplicationContext context = null;
+	    ConfigurableApplicationContext context = null;
 	    try {
 		    context = new ClassPathXmlApplicationContext("springldap.xml");
 	 
@@ -40,7 +39,7 @@ public class LDAPUsernameTokenValidator implements Validator {
 		     
 		    if (!ldapContact.login(username, password)) {
 		    	logger.warn(WSSecurityException.ErrorCode.FAILED_AUTHENTICATION);
-		    	((ConfigurableApplicationContext) context).close();
+		    	context.close();
 		    	
 		    	throw new WSSecurityException(WSSecurityException.ErrorCode.FAILED_AUTHENTICATION
 		    			, "Le credenziali utilizzate sono errate");	
@@ -64,7 +63,7 @@ public class LDAPUsernameTokenValidator implements Validator {
 	    }
 	    finally
 	    {
-	    	((ConfigurableApplicationContext) context).close();
+	    	context.close();
 	    }
 		
 		return credential;
