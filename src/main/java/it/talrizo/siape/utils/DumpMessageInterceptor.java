@@ -3,7 +3,6 @@ package it.talrizo.siape.utils;
 import it.talrizo.siape.ws.persistence.DataStorer;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.StringReader;
 import java.util.Iterator;
 
@@ -62,9 +61,6 @@ public class DumpMessageInterceptor extends AbstractPhaseInterceptor<Message> {
 			logger.info("handleMessage(): id sessione " + session);
 			/** Salvo il messaggio SOAP */
 			try {
-				/** Cerco di estrarre la parte del messaggio */
-				InputStream is = (InputStream) message.getContent(InputStream.class);
-
 				/**
 				 * XMLStreamReader: An XMLStreamReader is a cursor based API which supports event state transitions (i.e.
 				 * .. next() and getEventType) and state based data method (i.e. getLocalName, getName..). Data methods

@@ -80,8 +80,7 @@ public class LDAPContactDAO implements ContactDAO {
 		if (password == null || password.isEmpty()) {
 			return false;
 		}
-		boolean authenticate = ldapTemplate.authenticate(DistinguishedName.EMPTY_PATH, filter.toString(), password);
-		return authenticate;
+		return ldapTemplate.authenticate(DistinguishedName.EMPTY_PATH, filter.toString(), password);
 	}
 
 	protected ContextMapper getContactContextMapper() {

@@ -345,7 +345,6 @@ public class DataStorer {
 		EntityManager entityManager = null;
 		String sql;
 		Query query;
-		List<TypeDatiAttestato> typeDatiAttestatoList;
 				
 			try {
 				
@@ -356,15 +355,8 @@ public class DataStorer {
 			    query = entityManager.createQuery(sql);
 			    query.setParameter("codiceIstatRegione", codiceIstatRegione);
 				query.setParameter("codiceIdentificativo", idRegionaleApe);
-				typeDatiAttestatoList = new ArrayList<TypeDatiAttestato>();
 				
-				for(Object typeDatiAttestato : query.getResultList()){
-
-					typeDatiAttestatoList.add(TypeDatiAttestato.class.cast(typeDatiAttestato));
-					
-				}
-				
-				if(typeDatiAttestatoList.size() > 0){
+				if(query.getResultList().size() > 0){
 	
 					exists = true;
 				
@@ -401,7 +393,6 @@ public class DataStorer {
 		EntityManager entityManager = null;
 		String sql;
 		Query query;
-		List<ApeAnnullati> apeAnnullatiList; 
 		
 			try {
 				
@@ -413,15 +404,8 @@ public class DataStorer {
 	            query = entityManager.createQuery(sql);
 	            query.setParameter("codiceIstatRegione", codiceIstatRegione);
 				query.setParameter("idRegionaleApe", idRegionaleApe);
-				apeAnnullatiList = new ArrayList<ApeAnnullati>();
 				
-				for(Object ape : query.getResultList()){
-
-					apeAnnullatiList.add(ApeAnnullati.class.cast(ape));
-					
-				}
-				
-				if(apeAnnullatiList.size() > 0){
+				if(query.getResultList().size() > 0){
 	
 					exists = true;
 				
@@ -507,13 +491,8 @@ public class DataStorer {
 	    
 			if(query.getResultList().size() > 0) {
 			
-				List<Ape2015> listApe = new ArrayList<Ape2015>();
-				for(Object ape : query.getResultList()) {
-					// Each result is cast to Ape2015.
-					listApe.add(((Ape2015) ape));
-				}
 				StringWriter xml = new StringWriter();
-				JAXB.marshal(listApe.get(0), xml);
+				JAXB.marshal(query.getResultList().get(0), xml);
 				return new WSAPEResponse(CodeMessage.APE.getCodice(), xml.toString());
 		
 			} else {

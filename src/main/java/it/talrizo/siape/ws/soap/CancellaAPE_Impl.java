@@ -41,8 +41,7 @@ public class CancellaAPE_Impl implements CancellaAPE {
 		
 		if(apeAnnullati.getCompositeKey().getCodiceIstatRegione().equals(
 				httpRequest.getAttribute("GROUP_LDAP"))) {
-			Date now = new Date();
-			apeAnnullati.setDataOperazione(now);
+			apeAnnullati.setDataOperazione(new Date());
 			
 			res = DataStorer.setApeAnnullato(apeAnnullati);
 		}

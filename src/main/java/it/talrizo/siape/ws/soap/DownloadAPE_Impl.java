@@ -35,8 +35,7 @@ public class DownloadAPE_Impl implements DownloadAPE {
 			return new WSAPEResponse(CodeMessage.CODICI_ISTAT_INCONGRUENTI.getCodice(), "APE richiesto ["+ codiceIstatRegione + " - "
 					+ idRegionaleApe + "]. " + CodeMessage.CODICI_ISTAT_INCONGRUENTI.getMessaggio());
 		}
-		WSAPEResponse req = DataStorer.getApeByIstatAndIdRegionale(codiceIstatRegione,idRegionaleApe);
-		return req;
+		return DataStorer.getApeByIstatAndIdRegionale(codiceIstatRegione,idRegionaleApe);
 	}
 
 }
