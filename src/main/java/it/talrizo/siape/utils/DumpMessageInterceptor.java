@@ -18,6 +18,7 @@ import org.apache.cxf.interceptor.Interceptor;
 import org.apache.cxf.interceptor.InterceptorChain;
 import org.apache.cxf.message.Message;
 import org.apache.cxf.phase.AbstractPhaseInterceptor;
+import org.apache.cxf.phase.Phase;
 import org.apache.cxf.wsdl.interceptors.DocLiteralInInterceptor;
 import org.apache.log4j.Logger;
 import org.w3c.dom.Document;
@@ -41,7 +42,7 @@ public class DumpMessageInterceptor extends AbstractPhaseInterceptor<Message> {
 	 * raw when this runs, before it is bound to the service parameters.
 	 */
 	public DumpMessageInterceptor() {
-		super("unmarshal");
+		super(Phase.UNMARSHAL);
 		this.addBefore(DocLiteralInInterceptor.class.getName());
 	}
 
@@ -66,10 +67,10 @@ public class DumpMessageInterceptor extends AbstractPhaseInterceptor<Message> {
 				 * .. next() and getEventType) and state based data method (i.e. getLocalName, getName..). Data methods
 				 * will only return valid information for the event state the reader is currently in.
 				 */
-				XMLStreamReader xMLStreamReader = message.getContent(XMLStreamReader.class);
+				XMLStreamReader xmlStreamReader = message.getContent(XMLStreamReader.class);
 				// The whole envelope is taken from the reader's toString(), so the count and the
 				// payload depend on what that implementation returns.
-				String currentEnvelopeMessage = xMLStreamReader.toString();
+				String currentEnvelopeMessage = xmlStreamReader.toString();
 				logger.info("handleMessage(): Lunghezza messaggio " + currentEnvelopeMessage.length());
 				logger.info("handleMessage(): Richiesta HTTP decifrata\n\n " + currentEnvelopeMessage);
 

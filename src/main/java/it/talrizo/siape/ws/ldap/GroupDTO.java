@@ -28,9 +28,9 @@ public class GroupDTO {
 	// This is to print group object in console
     public String toString() {
         // The output prefix reads "Person=[" even for a group.
-        StringBuffer GroupDTO = new StringBuffer("Person=[");      
-        GroupDTO.append(" ou = " + groupName);
-       	GroupDTO.append(" ]");
-        return GroupDTO.toString();
+        StringBuffer groupDTOStr = new StringBuffer("Person=[");      
+        groupDTOStr.append(" ou = " + groupName);
+       	groupDTOStr.append(" ]");
+        return groupDTOStr.toString();
     }     
 }
