@@ -25,9 +25,10 @@ import org.junit.Test;
 import org.jvnet.hyperjaxb3.lang.builder.ExtendedJAXBEqualsStrategy;
 
 /**
- * Every job through the running web app, signed in as mrossi of region 01.
+ * Upload, batch, annul and download through the running web app, with the request log and the
+ * database fault, signed in as mrossi of region 01.
  */
-public class JobsTest {
+public class ApeOperationsTest {
 
 	private static int[] codes(List<WSAPEResponse> responses) {
 		int[] codes = new int[responses.size()];
