@@ -69,10 +69,6 @@ public class InInterceptor extends AbstractSoapInterceptor {
 				cos.flush();
 				message.setContent(InputStream.class, cos.getInputStream());
 				is.close();
-				StringBuilder stringBuilder = new StringBuilder();
-				// The request text is copied here but not stored; the log row keeps a null payload
-				// until it is filled in later.
-				cos.writeCacheTo(stringBuilder, cos.size());
 				cos.close();
 				/** Scrivo il messaggio nella tabella di log generale */
 				log.setTimeStamp(new Date());
