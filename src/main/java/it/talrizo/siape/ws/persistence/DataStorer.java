@@ -488,11 +488,12 @@ public class DataStorer {
 		    Query query = entityManager.createQuery("SELECT a FROM Ape2015 a, TypeDatiAttestato t WHERE a.datiAttestato = t AND t.codiceISTATRegione = :codiceIstat AND t.codiceIdentificativo = :codiceIdentificativo");
 			query.setParameter("codiceIstat", codiceIstat);
 		    query.setParameter("codiceIdentificativo", codiceIdentificativo);
+			List<?> listApe = query.getResultList();
 	    
-			if(query.getResultList().size() > 0) {
+			if(listApe.size() > 0) {
 			
 				StringWriter xml = new StringWriter();
-				JAXB.marshal(query.getResultList().get(0), xml);
+				JAXB.marshal(listApe.get(0), xml);
 				return new WSAPEResponse(CodeMessage.APE.getCodice(), xml.toString());
 		
 			} else {
@@ -502,7 +503,7 @@ public class DataStorer {
 			}
 		
 		} finally {
-			entityManager.close();
+			close(entityManager);
 		}
 	
 	}
